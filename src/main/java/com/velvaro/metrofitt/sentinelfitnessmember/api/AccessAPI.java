@@ -79,7 +79,7 @@ public class AccessAPI {
         RequestQueue queue = Volley.newRequestQueue(context);
 
 
-        final JsonArrayRequest jsonObjectRequest2 = new JsonArrayRequest(Request.Method.GET, "http://10.0.2.2:57542/api/Values", null,
+        final JsonArrayRequest jsonObjectRequest2 = new JsonArrayRequest(Request.Method.GET, "http://10.0.2.2:57542/api/Values", (JSONArray) null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {

@@ -3,6 +3,9 @@ package com.velvaro.metrofitt.sentinelfitnessmember.model.responses;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.velvaro.metrofitt.sentinelfitnessmember.model.AlertMessageDetail;
+import com.velvaro.metrofitt.sentinelfitnessmember.model.BillingInformationModel;
+import com.velvaro.metrofitt.sentinelfitnessmember.model.FitV_MemberDetailViewModel;
+import com.velvaro.metrofitt.sentinelfitnessmember.model.Fit_MemberSession_Result_Model;
 
 /**
  * Top-level reply wrapping the member's data blocks. Unknown keys are ignored, and any block whose
@@ -16,15 +19,15 @@ public class JsonResponseModelInitially {
      */
     private Boolean success;
     private String message;
-    private FitVMemberDetailResult fitVMemberDetailResult;
+    private FitV_MemberDetailViewModel fitVMemberDetailResult;
     private InbodyDataView inbodyDataView;
-    private BillingInfoResponseResult billingInfoResponseResult;
+    private BillingInformationModel billingInfoResponseResult;
     /**
      * These arrays are null, not empty, when their key is absent.
      */
     private CardTypeResponseResult[] cardTypeResponseResult;
     private CountryResponseList[] countryResponseList;
-    private FitMemberSessionResult fitMemberSessionResult;
+    private Fit_MemberSession_Result_Model fitMemberSessionResult;
     private SliderImage[] sliderImages;
     private VisitPerWeekResult visitPerWeekResult;
     private MemberHostDetailResult memberHostDetailResult;
@@ -41,9 +44,9 @@ public class JsonResponseModelInitially {
     public void setMessage(String value) { this.message = value; }
 
     @JsonProperty("FitV_MemberDetailResult")
-    public FitVMemberDetailResult getFitVMemberDetailResult() { return fitVMemberDetailResult; }
+    public FitV_MemberDetailViewModel getFitVMemberDetailResult() { return fitVMemberDetailResult; }
     @JsonProperty("FitV_MemberDetailResult")
-    public void setFitVMemberDetailResult(FitVMemberDetailResult value) { this.fitVMemberDetailResult = value; }
+    public void setFitVMemberDetailResult(FitV_MemberDetailViewModel value) { this.fitVMemberDetailResult = value; }
 
     @JsonProperty("InbodyDataView")
     public InbodyDataView getInbodyDataView() { return inbodyDataView; }
@@ -51,9 +54,9 @@ public class JsonResponseModelInitially {
     public void setInbodyDataView(InbodyDataView value) { this.inbodyDataView = value; }
 
     @JsonProperty("BillingInfoResponseResult")
-    public BillingInfoResponseResult getBillingInfoResponseResult() { return billingInfoResponseResult; }
+    public BillingInformationModel getBillingInfoResponseResult() { return billingInfoResponseResult; }
     @JsonProperty("BillingInfoResponseResult")
-    public void setBillingInfoResponseResult(BillingInfoResponseResult value) { this.billingInfoResponseResult = value; }
+    public void setBillingInfoResponseResult(BillingInformationModel value) { this.billingInfoResponseResult = value; }
 
     @JsonProperty("CardTypeResponseResult")
     public CardTypeResponseResult[] getCardTypeResponseResult() { return cardTypeResponseResult; }
@@ -66,9 +69,9 @@ public class JsonResponseModelInitially {
     public void setCountryResponseList(CountryResponseList[] value) { this.countryResponseList = value; }
 
     @JsonProperty("FitMemberSessionResult")
-    public FitMemberSessionResult getFitMemberSessionResult() { return fitMemberSessionResult; }
+    public Fit_MemberSession_Result_Model getFitMemberSessionResult() { return fitMemberSessionResult; }
     @JsonProperty("FitMemberSessionResult")
-    public void setFitMemberSessionResult(FitMemberSessionResult value) { this.fitMemberSessionResult = value; }
+    public void setFitMemberSessionResult(Fit_MemberSession_Result_Model value) { this.fitMemberSessionResult = value; }
 
     @JsonProperty("SliderImages")
     public SliderImage[] getSliderImages() { return sliderImages; }
