@@ -26,7 +26,13 @@ import org.json.JSONObject;
  */
 public class AccessAPI {
 
-    public static final String ApiBaseURL22 = "http://10.0.2.2:50275/";
+    /**
+     * The API's host, from the system property "api.host". 10.0.2.2 is the Android emulator's
+     * address for the machine it runs on.
+     */
+    public static final String ApiHost = System.getProperty("api.host", "10.0.2.2");
+
+    public static final String ApiBaseURL22 = "http://" + ApiHost + ":50275/";
 
     public static final String TAG = "AccessAPI";
     public static final String MY_PREFS_NAME = "MySentinelAppPrefsFile";
@@ -41,7 +47,7 @@ public class AccessAPI {
         // Volley.newRequestQueue starts a new queue with its own dispatcher threads on every call.
         RequestQueue queue = Volley.newRequestQueue(context);
 
-        CustomVolleyRequest jsonObjectRequest2 = new CustomVolleyRequest(Request.Method.GET, "http://10.0.2.2:57542/api/Values", null,
+        CustomVolleyRequest jsonObjectRequest2 = new CustomVolleyRequest(Request.Method.GET, "http://" + ApiHost + ":57542/api/Values", null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -79,7 +85,7 @@ public class AccessAPI {
         RequestQueue queue = Volley.newRequestQueue(context);
 
 
-        final JsonArrayRequest jsonObjectRequest2 = new JsonArrayRequest(Request.Method.GET, "http://10.0.2.2:57542/api/Values", (JSONArray) null,
+        final JsonArrayRequest jsonObjectRequest2 = new JsonArrayRequest(Request.Method.GET, "http://" + ApiHost + ":57542/api/Values", (JSONArray) null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
@@ -122,7 +128,7 @@ public class AccessAPI {
         // body Volley builds from getParams.
         final String bodyContentType = "application/x-www-form-urlencoded; charset=UTF-8";
 
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://10.0.2.2:57542/Token",
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, "http://" + ApiHost + ":57542/Token",
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
