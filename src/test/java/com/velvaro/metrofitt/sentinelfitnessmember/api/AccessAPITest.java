@@ -104,9 +104,8 @@ public class AccessAPITest {
         startServer(members.toPath());
 
         api.TestLoginRequestForToken(context);
-        idleUntil(AccessAPITest::answered);
+        idleUntil(() -> answered() && serverLogged("POST /Token 400"));
 
-        assertTrue(serverLogged("POST /Token 400"));
         assertTrue(prefs().getAll().isEmpty());
     }
 
