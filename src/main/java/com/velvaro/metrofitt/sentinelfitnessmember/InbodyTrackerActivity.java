@@ -106,12 +106,11 @@ public class InbodyTrackerActivity extends AppCompatActivity {
         // The progress bar is reset to 0 and is not set again here.
         content_inbody_tracker_txt_weight_tracker_progressbar.setProgress(0);
 
-        // A missing key shows the literal default. The same key is read again with an empty
-        // default for the composition card.
-        content_inbody_tracker_txt_weight_tracker_current_weight.setText(sharedPref.getString("InbodyCurrentWeight", "qqqq"));
+        // A missing key shows blank. The same key is read again for the composition card.
+        content_inbody_tracker_txt_weight_tracker_current_weight.setText(sharedPref.getString("InbodyCurrentWeight", ""));
         // Reads "TargetWeight", a different key from "InbodyTargetWeight" used for the composition
         // card.
-        String s = sharedPref.getString("TargetWeight", "wwwww");
+        String s = sharedPref.getString("TargetWeight", "");
         content_inbody_tracker_txt_weight_tracker_target_weight.setText(s);
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy");
         // The pattern has no zone, so the stored timestamp is read in the device's default time

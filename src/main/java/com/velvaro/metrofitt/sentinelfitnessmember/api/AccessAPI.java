@@ -37,15 +37,24 @@ public class AccessAPI {
     public static final String TAG = "AccessAPI";
     public static final String MY_PREFS_NAME = "MySentinelAppPrefsFile";
 
+    /** One queue, with its dispatcher threads, serves every call. */
+    static RequestQueue requestQueue;
+
     public AccessAPI(){
 
+    }
+
+    private static synchronized RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
     }
 
 
     public String TestLogin(Context context) {
 
-        // Volley.newRequestQueue starts a new queue with its own dispatcher threads on every call.
-        RequestQueue queue = Volley.newRequestQueue(context);
+        RequestQueue queue = getRequestQueue(context);
 
         CustomVolleyRequest jsonObjectRequest2 = new CustomVolleyRequest(Request.Method.GET, "http://" + ApiHost + ":57542/api/Values", null,
                 new Response.Listener<JSONArray>() {
@@ -82,7 +91,7 @@ public class AccessAPI {
         // to, and Utility.MY_PREFS_NAME.
         final SharedPreferences prefs = context.getSharedPreferences(MY_PREFS_NAME, 0);
 
-        RequestQueue queue = Volley.newRequestQueue(context);
+        RequestQueue queue = getRequestQueue(context);
 
 
         final JsonArrayRequest jsonObjectRequest2 = new JsonArrayRequest(Request.Method.GET, "http://" + ApiHost + ":57542/api/Values", (JSONArray) null,
@@ -121,7 +130,7 @@ public class AccessAPI {
      */
     public String TestLoginRequestForToken(Context context) {
 
-        RequestQueue queue = Volley.newRequestQueue(context);
+        RequestQueue queue = getRequestQueue(context);
         SharedPreferences sharedPref = context.getSharedPreferences(MY_PREFS_NAME, 0);
         final SharedPreferences.Editor editor = sharedPref.edit();
         // Overriding getBodyContentType keeps the Content-Type header matching the form-encoded
@@ -204,7 +213,7 @@ public class AccessAPI {
 
         final String url = ApiBaseURL22 + "api/Member/MemberProfileDetail";
 
-        RequestQueue queue = Volley.newRequestQueue(context);
+        RequestQueue queue = getRequestQueue(context);
         SharedPreferences sharedPref = context.getSharedPreferences(MY_PREFS_NAME, 0);
         final SharedPreferences.Editor editor = sharedPref.edit();
 

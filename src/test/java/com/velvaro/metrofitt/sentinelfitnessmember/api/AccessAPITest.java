@@ -53,6 +53,11 @@ public class AccessAPITest {
         if (server != null) {
             server.stop();
         }
+        // Each test is a new start of the app, so AccessAPI's queue does not outlive it.
+        if (AccessAPI.requestQueue != null) {
+            AccessAPI.requestQueue.stop();
+            AccessAPI.requestQueue = null;
+        }
     }
 
     private void startServer(Path members) throws Exception {

@@ -34,7 +34,7 @@ public class JsonModelsTest {
         JsonResponseModelInitially reply = jackson.readValue(json("{"
                 + "'Success':true,'Message':'OK','Unknown':1,"
                 + "'FitV_MemberDetailResult':{'ID':1001,'FirstName':'Sara','HostID':7,'IsActive':true},"
-                + "'InbodyDataView':{'ID':'15','Weight':'82.5','InBody_Score':'71','Test_Dateime':'2026-03-15'},"
+                + "'InbodyDataView':{'ID':'15','Weight':'82.5','InBody_Score':'71','Test_Dateime':'2026-03-15','kHzRL_Impedance':'251.4'},"
                 + "'BillingInfoResponseResult':{'ID':3,'NameOnCard':'S ALI','ExpireYear':2028},"
                 + "'CardTypeResponseResult':[{'CurrencyID':2,'Description':'Visa','ConversionRate':2.75}],"
                 + "'CountryResponseList':[{'CountryName':'UAE'}],"
@@ -55,11 +55,12 @@ public class JsonModelsTest {
         assertEquals("82.5", reply.getInbodyDataView().getWeight());
         assertEquals("71", reply.getInbodyDataView().getInBodyScore());
         assertEquals("2026-03-15", reply.getInbodyDataView().getTestDateime());
+        assertEquals("251.4", reply.getInbodyDataView().getKHzRLImpedance());
         assertEquals("S ALI", reply.getBillingInfoResponseResult().getNameOnCard());
         assertEquals(2028, reply.getBillingInfoResponseResult().getExpireYear());
         assertEquals(Long.valueOf(2), reply.getCardTypeResponseResult()[0].getCurrencyID());
         assertEquals("Visa", reply.getCardTypeResponseResult()[0].getDescription());
-        assertEquals(Long.valueOf(2), reply.getCardTypeResponseResult()[0].getConversionRate());
+        assertEquals(Double.valueOf(2.75), reply.getCardTypeResponseResult()[0].getConversionRate());
         assertEquals(1, reply.getCountryResponseList().length);
         assertEquals("Omar", reply.getFitMemberSessionResult().getTrainerName());
         assertEquals(1, reply.getFitMemberSessionResult().getExipred());

@@ -12,10 +12,9 @@ public class CardTypeResponseResult {
     private Long currencyID;
     private String description;
     /**
-     * Integer-typed. Under Jackson's default settings a fractional value is truncated, for example
-     * 2.75 is read as 2.
+     * Exchange rates are usually fractional, so the rate keeps its fraction, for example 2.75.
      */
-    private Long conversionRate;
+    private Double conversionRate;
     private Object showOnPOS;
     private Boolean isActive;
     private Long createdBy;
@@ -54,9 +53,9 @@ public class CardTypeResponseResult {
     public void setDescription(String value) { this.description = value; }
 
     @JsonProperty("ConversionRate")
-    public Long getConversionRate() { return conversionRate; }
+    public Double getConversionRate() { return conversionRate; }
     @JsonProperty("ConversionRate")
-    public void setConversionRate(Long value) { this.conversionRate = value; }
+    public void setConversionRate(Double value) { this.conversionRate = value; }
 
     @JsonProperty("ShowOnPOS")
     public Object getShowOnPOS() { return showOnPOS; }

@@ -992,17 +992,12 @@ public class InbodyDataView {
         this.kHzTRImpedance = kHzTRImpedance;
     }
 
-    /**
-     * This key is bound as "kHzRLImpedance", with no underscore before "Impedance", unlike its
-     * four neighbours. Jackson matches key names exactly. Because unknown keys are ignored, a
-     * payload sending any other spelling leaves this field null with no error.
-     */
-    @JsonProperty("kHzRLImpedance")
+    @JsonProperty("kHzRL_Impedance")
     public Object getKHzRLImpedance() {
         return kHzRLImpedance;
     }
 
-    @JsonProperty("kHzRLImpedance")
+    @JsonProperty("kHzRL_Impedance")
     public void setKHzRLImpedance(Object kHzRLImpedance) {
         this.kHzRLImpedance = kHzRLImpedance;
     }
