@@ -907,10 +907,10 @@ public class InbodyDataView {
     }
 
     /**
-     * The five properties from here to the setter at 901 bind keys written "kHz_XX_Impedance",
-     * with an underscore after "kHz". The five after them bind "kHzXX_Impedance", without it. Each
-     * set is filled only from its own spelling, so a payload that uses one form leaves the other
-     * set null.
+     * The five properties from here to setInbodyDataViewKHzLLImpedance bind keys written
+     * "kHz_XX_Impedance", with an underscore after "kHz". The five after them bind
+     * "kHzXX_Impedance", without it. Each set is filled only from its own spelling, so a payload
+     * that uses one form leaves the other set null.
      */
     @JsonProperty("kHz_RA_Impedance")
     public Object getInbodyDataViewKHzRAImpedance() {
