@@ -84,11 +84,10 @@ public class InbodyTrackerActivity extends AppCompatActivity {
     /**
      * Reads every value synchronously from the preferences file on the calling thread and always
      * returns "done". The file name must match the one used by the code that writes these keys.
-     * Mode 0 is MODE_PRIVATE.
      */
     public String GetInbodyData(Context context){
 
-        SharedPreferences sharedPref = context.getSharedPreferences("MySentinelAppPrefsFile", 0);
+        SharedPreferences sharedPref = context.getSharedPreferences("MySentinelAppPrefsFile", Context.MODE_PRIVATE);
         // Every field is cleared before it is filled, so a key that is missing below shows blank
         // rather than leftover text.
         content_inbody_tracker_txt_weight_tracker_current_weight.setText("");

@@ -87,9 +87,8 @@ public class AccessAPI {
      */
     public String TestAccessWithToken(Context context) {
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name must match the one the token is written
-        // to, and Utility.MY_PREFS_NAME.
-        final SharedPreferences prefs = context.getSharedPreferences(MY_PREFS_NAME, 0);
+        // The file name must match the one the token is written to, and Utility.MY_PREFS_NAME.
+        final SharedPreferences prefs = context.getSharedPreferences(MY_PREFS_NAME, Context.MODE_PRIVATE);
 
         RequestQueue queue = getRequestQueue(context);
 
@@ -131,7 +130,7 @@ public class AccessAPI {
     public String TestLoginRequestForToken(Context context) {
 
         RequestQueue queue = getRequestQueue(context);
-        SharedPreferences sharedPref = context.getSharedPreferences(MY_PREFS_NAME, 0);
+        SharedPreferences sharedPref = context.getSharedPreferences(MY_PREFS_NAME, Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor = sharedPref.edit();
         // Overriding getBodyContentType keeps the Content-Type header matching the form-encoded
         // body Volley builds from getParams.
@@ -214,7 +213,7 @@ public class AccessAPI {
         final String url = ApiBaseURL22 + "api/Member/MemberProfileDetail";
 
         RequestQueue queue = getRequestQueue(context);
-        SharedPreferences sharedPref = context.getSharedPreferences(MY_PREFS_NAME, 0);
+        SharedPreferences sharedPref = context.getSharedPreferences(MY_PREFS_NAME, Context.MODE_PRIVATE);
         final SharedPreferences.Editor editor = sharedPref.edit();
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url,

@@ -25,9 +25,9 @@ public class UIUtils {
             for (int itemPos = 0; itemPos < numberOfItems; itemPos++) {
                 // A null convertView means a new row view is inflated for every item.
                 View item = listAdapter.getView(itemPos, null, listView);
-                // measure(0, 0) uses UNSPECIFIED on both axes, so each row reports its natural
-                // height without the list's width constraint.
-                item.measure(0, 0);
+                // UNSPECIFIED on both axes, so each row reports its natural height without the
+                // list's width constraint.
+                item.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
                 totalItemsHeight += item.getMeasuredHeight();
             }
 
