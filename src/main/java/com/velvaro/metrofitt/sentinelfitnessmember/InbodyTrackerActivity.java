@@ -46,28 +46,28 @@ public class InbodyTrackerActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inbody_tracker);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.activity_inbody_tracker_toolbar);
+        Toolbar toolbar = findViewById(R.id.activity_inbody_tracker_toolbar);
         setSupportActionBar(toolbar);
         // Non-null here because the toolbar was just installed as the action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 
-        form_content_inbody_tracker = (View) findViewById(R.id.form_content_inbody_tracker);
-        mProgressView = (View) findViewById(R.id.activity_inbody_tracker_progressbar);
+        form_content_inbody_tracker = findViewById(R.id.form_content_inbody_tracker);
+        mProgressView = findViewById(R.id.activity_inbody_tracker_progressbar);
 
-        content_inbody_tracker_txt_weight_tracker_current_weight = (TextView) findViewById(R.id.content_inbody_tracker_txt_weight_tracker_current_weight);
-        content_inbody_tracker_txt_weight_tracker_target_weight = (TextView) findViewById(R.id.content_inbody_tracker_txt_weight_tracker_target_weight);
-        content_inbody_tracker_txt_weight_tracker_last_weight_date = (TextView) findViewById(R.id.content_inbody_tracker_txt_weight_tracker_last_weight_date);
-        content_inbody_tracker_txt_weight_tracker_progressbar_text = (TextView) findViewById(R.id.content_inbody_tracker_txt_weight_tracker_progressbar_text);
-        content_inbody_tracker_txt_weight_tracker_progressbar = (ProgressBar) findViewById(R.id.content_inbody_tracker_txt_weight_tracker_progressbar);
-        content_inbody_tracker_txt_body_composition_weight = (TextView) findViewById(R.id.content_inbody_tracker_txt_body_composition_weight);
-        content_inbody_tracker_txt_body_composition_body_fat_mass = (TextView) findViewById(R.id.content_inbody_tracker_txt_body_composition_body_fat_mass);
-        content_inbody_tracker_txt_body_composition_body_mass_index = (TextView) findViewById(R.id.content_inbody_tracker_txt_body_composition_body_mass_index);
-        content_inbody_tracker_txt_body_composition_percentage_body_fat = (TextView) findViewById(R.id.content_inbody_tracker_txt_body_composition_percentage_body_fat);
-        content_inbody_tracker_txt_body_composition_inbody_score = (TextView) findViewById(R.id.content_inbody_tracker_txt_body_composition_inbody_score);
-        content_inbody_tracker_txt_body_composition_target_weight = (TextView) findViewById(R.id.content_inbody_tracker_txt_body_composition_target_weight);
-        content_inbody_tracker_txt_body_composition_weight_to_lose = (TextView) findViewById(R.id.content_inbody_tracker_txt_body_composition_weight_to_lose);
-        content_inbody_tracker_txt_body_composition_test_date = (TextView) findViewById(R.id.content_inbody_tracker_txt_body_composition_test_date);
+        content_inbody_tracker_txt_weight_tracker_current_weight = findViewById(R.id.content_inbody_tracker_txt_weight_tracker_current_weight);
+        content_inbody_tracker_txt_weight_tracker_target_weight = findViewById(R.id.content_inbody_tracker_txt_weight_tracker_target_weight);
+        content_inbody_tracker_txt_weight_tracker_last_weight_date = findViewById(R.id.content_inbody_tracker_txt_weight_tracker_last_weight_date);
+        content_inbody_tracker_txt_weight_tracker_progressbar_text = findViewById(R.id.content_inbody_tracker_txt_weight_tracker_progressbar_text);
+        content_inbody_tracker_txt_weight_tracker_progressbar = findViewById(R.id.content_inbody_tracker_txt_weight_tracker_progressbar);
+        content_inbody_tracker_txt_body_composition_weight = findViewById(R.id.content_inbody_tracker_txt_body_composition_weight);
+        content_inbody_tracker_txt_body_composition_body_fat_mass = findViewById(R.id.content_inbody_tracker_txt_body_composition_body_fat_mass);
+        content_inbody_tracker_txt_body_composition_body_mass_index = findViewById(R.id.content_inbody_tracker_txt_body_composition_body_mass_index);
+        content_inbody_tracker_txt_body_composition_percentage_body_fat = findViewById(R.id.content_inbody_tracker_txt_body_composition_percentage_body_fat);
+        content_inbody_tracker_txt_body_composition_inbody_score = findViewById(R.id.content_inbody_tracker_txt_body_composition_inbody_score);
+        content_inbody_tracker_txt_body_composition_target_weight = findViewById(R.id.content_inbody_tracker_txt_body_composition_target_weight);
+        content_inbody_tracker_txt_body_composition_weight_to_lose = findViewById(R.id.content_inbody_tracker_txt_body_composition_weight_to_lose);
+        content_inbody_tracker_txt_body_composition_test_date = findViewById(R.id.content_inbody_tracker_txt_body_composition_test_date);
 
         // Shows the spinner first. GetInbodyData hides it again once all fields are filled.
         showProgress(true);
@@ -109,8 +109,7 @@ public class InbodyTrackerActivity extends AppCompatActivity {
         content_inbody_tracker_txt_weight_tracker_current_weight.setText(sharedPref.getString("InbodyCurrentWeight", ""));
         // Reads "TargetWeight", a different key from "InbodyTargetWeight" used for the composition
         // card.
-        String s = sharedPref.getString("TargetWeight", "");
-        content_inbody_tracker_txt_weight_tracker_target_weight.setText(s);
+        content_inbody_tracker_txt_weight_tracker_target_weight.setText(sharedPref.getString("TargetWeight", ""));
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy");
         // The pattern has no zone, so the stored timestamp is read in the device's default time
         // zone.

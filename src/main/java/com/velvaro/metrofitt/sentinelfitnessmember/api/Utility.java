@@ -235,8 +235,7 @@ public class Utility {
      */
     public static String getDisplayDate(Calendar calendarDate) {
         SimpleDateFormat df = new SimpleDateFormat("dd MMM yyyy");
-        String text = df.format(calendarDate.getTime());
-        return text;
+        return df.format(calendarDate.getTime());
     }
 
 
