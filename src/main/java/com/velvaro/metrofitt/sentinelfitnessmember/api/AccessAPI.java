@@ -56,23 +56,21 @@ public class AccessAPI {
 
         RequestQueue queue = getRequestQueue(context);
 
-        CustomVolleyRequest jsonObjectRequest2 = new CustomVolleyRequest(Request.Method.GET, "http://" + ApiHost + ":57542/api/Values", null,
+        CustomVolleyRequest jsonArrayRequest = new CustomVolleyRequest(Request.Method.GET, "http://" + ApiHost + ":57542/api/Values", null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        String a1 = response.toString();
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                String errMessage = error.getMessage();
             }
         });
 
 
         // add() returns immediately. Volley runs the listeners on the main thread once the request
         // finishes.
-        queue.add(jsonObjectRequest2);
+        queue.add(jsonArrayRequest);
 
         return "done";
 
@@ -93,16 +91,14 @@ public class AccessAPI {
         RequestQueue queue = getRequestQueue(context);
 
 
-        final JsonArrayRequest jsonObjectRequest2 = new JsonArrayRequest(Request.Method.GET, "http://" + ApiHost + ":57542/api/Values", (JSONArray) null,
+        final JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, "http://" + ApiHost + ":57542/api/Values", (JSONArray) null,
                 new Response.Listener<JSONArray>() {
                     @Override
                     public void onResponse(JSONArray response) {
-                        String a1 = response.toString();
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                String errMessage = error.getMessage();
             }
         }){
             /** Passing some request headers* */
@@ -116,7 +112,7 @@ public class AccessAPI {
             }
         };
 
-        queue.add(jsonObjectRequest2);
+        queue.add(jsonArrayRequest);
 
         return "done";
 
